@@ -1,5 +1,37 @@
 package com.brarerix.baker.runtime.akka.actor.process_index.protobuf
 
+sealed trait FireSensoryEventReaction extends scalapb.GeneratedSealedOneof {
+  type MessageType = com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage
+  final def isEmpty = this.isInstanceOf[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction.Empty.type]
+  final def isDefined = !isEmpty
+  final def asMessage: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage = com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction.FireSensoryEventReactionTypeMapper.toBase(this)
+  final def asNonEmpty: Option[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction.NonEmpty] = if (isEmpty) None else Some(this.asInstanceOf[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction.NonEmpty])
+}
+
+object FireSensoryEventReaction {
+  case object Empty extends com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction
+
+  sealed trait NonEmpty extends com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction
+  def defaultInstance: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction = Empty
+
+  implicit val FireSensoryEventReactionTypeMapper: _root_.scalapb.TypeMapper[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage, com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction] = new _root_.scalapb.TypeMapper[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage, com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction] {
+    override def toCustom(__base: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage): com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction = __base.sealedValue match {
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Received => __v.value
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Completed => __v.value
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Both => __v.value
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.OnEvent => __v.value
+      case com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Empty => Empty
+    }
+    override def toBase(__custom: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReaction): com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage = com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage(__custom match {
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.NotifyWhenReceived => com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Received(__v)
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.NotifyWhenCompleted => com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Completed(__v)
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.NotifyBoth => com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Both(__v)
+      case __v: com.brarerix.baker.runtime.akka.actor.process_index.protobuf.NotifyOnEvent => com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.OnEvent(__v)
+      case Empty => com.brarerix.baker.runtime.akka.actor.process_index.protobuf.FireSensoryEventReactionMessage.SealedValue.Empty
+    })
+  }
+}
+
 /**
  * Changing this ID breaks Java deserialization of instances serialized with the current value.
  */

@@ -119,7 +119,7 @@ object TransitionDelayed extends scalapb.GeneratedMessageCompanion[com.brarerix.
         // Tag 50 is field 6 with wire type 2 (6 << 3 | 2), a length-prefixed ConsumedToken; each
         // occurrence appends, so order on the wire is kept.
         case 50 =>
-          __consumed += _root_.scalapb.LiteParser.readMessage(_input__, com.brarerix.baker.runtime.akka.actor.process_instance.protobuf.ConsumedToken.messageCompanion)
+          __consumed += _root_.scalapb.LiteParser.readMessage[com.brarerix.baker.runtime.akka.actor.process_instance.protobuf.ConsumedToken](_input__)
         // Unknown fields are skipped and dropped, so they are lost on a later writeTo.
         case tag => _input__.skipField(tag)
       }

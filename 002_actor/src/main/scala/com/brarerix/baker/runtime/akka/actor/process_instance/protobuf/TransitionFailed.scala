@@ -200,9 +200,9 @@ final case class TransitionFailed(
         case 3 => transitionId.map(_root_.scalapb.descriptors.PLong).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => timeStarted.map(_root_.scalapb.descriptors.PLong).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => timeFailed.map(_root_.scalapb.descriptors.PLong).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 6 => inputData.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => inputData.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => failureReason.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => failureStrategy.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => failureStrategy.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 9 => _root_.scalapb.descriptors.PRepeated(consumed.iterator.map(_.toPMessage).toVector)
       }
     }

@@ -232,9 +232,9 @@ object TransitionFailedWithOutput extends scalapb.GeneratedMessageCompanion[com.
         case 40 =>
           __timeCompleted = _root_.scala.Option(_input__.readInt64())
         case 50 =>
-          __consumed += _root_.scalapb.LiteParser.readMessage(_input__, com.brarerix.baker.runtime.akka.actor.process_instance.protobuf.ConsumedToken.messageCompanion)
+          __consumed += _root_.scalapb.LiteParser.readMessage[com.brarerix.baker.runtime.akka.actor.process_instance.protobuf.ConsumedToken](_input__)
         case 58 =>
-          __produced += _root_.scalapb.LiteParser.readMessage(_input__, com.brarerix.baker.runtime.akka.actor.protobuf.ProducedToken.messageCompanion)
+          __produced += _root_.scalapb.LiteParser.readMessage[com.brarerix.baker.runtime.akka.actor.protobuf.ProducedToken](_input__)
         case 66 =>
           // A second occurrence of field 8 is merged into the message already read rather than
           // replacing it.

@@ -1,11 +1,11 @@
-package com.brarerix.baker.runtime.actor.process_index.protobuf
+package com.brarerix.baker.runtime.akka.actor.process_index.protobuf
 
 import scala.language.implicitConversions
 
 @SerialVersionUID(0L)
 final case class ActorPassivated(
     processId: Option[String] = None
-    ) extends scalapb.GeneratedMessage with scalapb.Message[ActorPassivated] with scalapb.lenses.Updatable[ActorPassivated] {
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[ActorPassivated] {
     /**
      * Left out of Java serialization, so the cache comes back as 0 and is recomputed.
      */
@@ -32,26 +32,6 @@ final case class ActorPassivated(
         _output__.writeString(1, __v)
       };
     }
-    def mergeFrom(`_input__`: com.google.protobuf.CodedInputStream): com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated = {
-      // Starting from the current value keeps the existing processId when the input lacks field 1.
-      var __processId = this.processId
-      var _done__ = false
-      while (!_done__) {
-        val _tag__ = _input__.readTag()
-        _tag__ match {
-          case 0 => _done__ = true
-          // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2.
-          case 10 =>
-            // If field 1 appears more than once, the last occurrence wins.
-            __processId = Option(_input__.readString())
-          // Unknown fields are skipped and dropped, so they are not written back out.
-          case tag => _input__.skipField(tag)
-        }
-      }
-      com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated(
-          processId = __processId
-      )
-    }
     def getProcessId: String = processId.getOrElse("")
     def clearProcessId: ActorPassivated = copy(processId = None)
     /**
@@ -71,41 +51,60 @@ final case class ActorPassivated(
       }
     }
     def toProtoString: String = scalapb.TextFormat.printToUnicodeString(this)
-    def companion = com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated
+    def companion = com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated
 }
 
-object ActorPassivated extends scalapb.GeneratedMessageCompanion[com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated] {
-  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated] = this
-  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated = {
+object ActorPassivated extends scalapb.GeneratedMessageCompanion[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated] = this
+  def parseFrom(`_input__`: com.google.protobuf.CodedInputStream): com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated = {
+    var __processId: Option[String] = None
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2.
+        case 10 =>
+          // If field 1 appears more than once, the last occurrence wins.
+          __processId = Option(_input__.readString())
+        // Unknown fields are skipped and dropped, so they are not written back out.
+        case tag => _input__.skipField(tag)
+      }
+    }
+    com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated(
+        processId = __processId
+    )
+  }
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated = {
     require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
     val __fields = javaDescriptor.getFields
-    com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated(
+    com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated(
       __fieldsMap.get(__fields.get(0)).asInstanceOf[scala.Option[java.lang.String]]
     )
   }
-  implicit def messageReads: scalapb.descriptors.Reads[com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated] = scalapb.descriptors.Reads{
+  implicit def messageReads: scalapb.descriptors.Reads[com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated] = scalapb.descriptors.Reads{
     case scalapb.descriptors.PMessage(__fieldsMap) =>
       require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
-      com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated(
+      com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated(
         __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[scala.Option[java.lang.String]])
       )
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 1 must match this message's position in ProcessIndexProto's declaration order.
+   * Index 3 must match this message's position in ProcessIndexProto's declaration order.
    */
-  def javaDescriptor: com.google.protobuf.Descriptors.Descriptor = ProcessIndexProto.javaDescriptor.getMessageTypes.get(1)
-  def scalaDescriptor: scalapb.descriptors.Descriptor = ProcessIndexProto.scalaDescriptor.messages(1)
+  def javaDescriptor: com.google.protobuf.Descriptors.Descriptor = ProcessIndexProto.javaDescriptor.getMessageTypes.get(3)
+  def scalaDescriptor: scalapb.descriptors.Descriptor = ProcessIndexProto.scalaDescriptor.messages(3)
   /**
    * This message has no message or enum fields, so every number is rejected.
    */
   def messageCompanionForFieldNumber(__number: Int): scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
-  lazy val nestedMessagesCompanions: Seq[scalapb.GeneratedMessageCompanion[_]] = Seq.empty
+  lazy val nestedMessagesCompanions: Seq[scalapb.GeneratedMessageCompanion[_ <: scalapb.GeneratedMessage]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: Int): scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
-  lazy val defaultInstance = com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated(
+  lazy val defaultInstance = com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated(
   )
   final val PROCESSID_FIELD_NUMBER = 1
-  implicit class ActorPassivatedLens[UpperPB](_l: scalapb.lenses.Lens[UpperPB, com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated]) extends scalapb.lenses.ObjectLens[UpperPB, com.brarerix.baker.runtime.actor.process_index.protobuf.ActorPassivated](_l) {
+  implicit class ActorPassivatedLens[UpperPB](_l: scalapb.lenses.Lens[UpperPB, com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated]) extends scalapb.lenses.ObjectLens[UpperPB, com.brarerix.baker.runtime.akka.actor.process_index.protobuf.ActorPassivated](_l) {
     def processId: scalapb.lenses.Lens[UpperPB, String] = field(_.getProcessId)((c_, f_) => c_.copy(processId = Option(f_)))
     def optionalProcessId: scalapb.lenses.Lens[UpperPB, Option[String]] = field(_.processId)((c_, f_) => c_.copy(processId = f_))
   }
