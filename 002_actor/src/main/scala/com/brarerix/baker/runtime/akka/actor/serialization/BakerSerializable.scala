@@ -1,7 +1,6 @@
 package com.brarerix.baker.runtime.akka.actor.serialization
 
 /**
- * Marker for the messages that the actors persist or send between nodes: a serializer is bound to
- * this type, so a message that mixes it in is written with its protobuf form.
+ * Marker trait, with no members, that the process instance messages meant for serialization mix in.
  */
 trait BakerSerializable
